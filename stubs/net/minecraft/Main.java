@@ -1,4 +1,4 @@
-// Stand-in for Minecraft and Fabric Loader: starts the mod and builds a client world per server.
+// Stand-in for Minecraft and Fabric Loader: starts the mod and runs the mixin per server.
 package net.minecraft;
 
 import io.github.bd103.eyeip.EyeIP;
